@@ -1,0 +1,28 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class C extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public C(Color boja, int x, int y, int a, int b) {
+		super(boja);
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		// Sizes derive from x2 and y2; with napuniGaleriju's values x2-34 is 3 and y2-25 is 22.
+		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+	}
+
+}

@@ -1,0 +1,31 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class D extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public D(Color boja, int x, int y, int a, int b) {
+		super(boja);
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		g.fillRect(x1, y1, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
+		// Vertical strokes sit at x1+20 and x1+40, not x1, so the left column is inset by 20
+		// pixels.
+		g.fillRect(x1 + 20, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 20, x2 - 34, y2 - 25);
+	}
+
+}

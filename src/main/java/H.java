@@ -1,0 +1,28 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class H extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public H(Color boja, int x, int y, int a, int b) {
+		super(boja);
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 20, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
+		// The right column is split into two 22-tall halves at y1+1 and y1+20.
+		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+	}
+
+}

@@ -1,0 +1,24 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class I extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public I(Color boja, int x, int y, int a, int b) {
+		super(boja);
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		// Same strokes as Jedan, so the letter and the digit look identical.
+		g.fillRect(x1 + 20, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 20, x2 - 34, y2 - 25);
+	}
+
+}

@@ -1,0 +1,26 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class L extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public L(Color boja, int x, int y, int a, int b) {
+		super(boja);
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		// The left column is both verticals at x1, plus a bottom row of two halves.
+		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+	}
+
+}

@@ -1,0 +1,33 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class V extends Simbol {
+
+	private int x1, y1, x2, y2;
+
+	public V(Color boja, int x, int y, int a, int b) {
+		super(boja);
+
+		x1 = x - a / 2;
+		y1 = y - b / 2;
+		x2 = x + a / 2;
+		y2 = y + b / 2;
+	}
+
+	public void paint(Graphics g) {
+		super.paint(g);
+
+		// levi
+		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
+	g.fillRect(x1 , y1 + 20, x2 - 34, y2 - 25);
+
+		// poseban
+		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
+				y1 + 42, y1 + 24, y1 + 19, y1+37 }, 4);
+		
+		// Unlike the left stroke, this band's outer corners use x2, so its reach grows with a.
+		g.fillPolygon(new int[] { x2 + 7, x1 + 23, x1 + 23, x2 + 7, }, new int[] {
+				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+		
+	}
+}
