@@ -144,12 +144,21 @@ final class Ekran
 		cekaj("display '" + ispis + "'", () -> displej(c).equals(ispis));
 	}
 
-	/** Waits until the motor has turned its spiral and gone back to waiting. */
+	/** Waits until the motor has turned its spiral and parked again in Motor.run's wait(). */
 	static void cekajMotor(Aparat a) throws Exception
 	{
 		cekaj("the motor", () -> labele(a).contains("Svi motori su iskljuceni")
-				&& Thread.getAllStackTraces().keySet().stream()
-						.anyMatch(t -> t instanceof Motor && t.getState() == Thread.State.WAITING));
+				&& Thread.getAllStackTraces().entrySet().stream()
+						.filter(e -> e.getKey() instanceof Motor).anyMatch(e -> ceka(e.getValue())));
+	}
+
+	/** True when the stack is Object.wait called straight from Motor, not a lock inside AWT. */
+	private static boolean ceka(StackTraceElement[] stek)
+	{
+		int i = 0;
+		while (i < stek.length && stek[i].getClassName().equals("java.lang.Object"))
+			i++;
+		return i > 0 && i < stek.length && stek[i].getClassName().equals("Motor");
 	}
 
 	/** Inserts the notes, types the two-digit code, presses Enter and waits for the motor. */
