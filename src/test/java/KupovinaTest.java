@@ -2,11 +2,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Robot;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -34,7 +34,10 @@ class KupovinaTest
 	{
 		Robot robot = new Robot();
 		Point spirala = a.spirala.getLocationOnScreen();
-		Color prazna = robot.getPixelColor(spirala.x + 140, spirala.y + 10);
+		// Filled where a point near the bar's right end has the colour of its left outline.
+		BooleanSupplier puna = () -> robot.getPixelColor(spirala.x + 140, spirala.y + 10)
+				.equals(robot.getPixelColor(spirala.x, spirala.y + 10));
+		Ekran.cekaj("the empty spiral bar", () -> !puna.getAsBoolean());
 
 		Ekran.pritisni(a, "ubaci_50_din", "ubaci_10_din", "0", "5", "Enter");
 		assertEquals(30, a.getSuma());
@@ -43,8 +46,7 @@ class KupovinaTest
 		assertTrue(Ekran.labele(a).contains("Motor spirale 05 se okrece"));
 		for (String natpis : TASTATURA_I_OTVORI)
 			assertFalse(Ekran.ukljuceno(a, natpis), natpis);
-		Ekran.cekaj("the spiral bar to fill",
-				() -> !robot.getPixelColor(spirala.x + 140, spirala.y + 10).equals(prazna));
+		Ekran.cekaj("the spiral bar to fill", puna);
 
 		Ekran.cekajMotor(a);
 		assertTrue(Ekran.labele(a).contains("Proizvod je u pregradi"));
