@@ -30,6 +30,21 @@ final class Ekran
 	static final List<String> CIFRE = Arrays.asList("Nula", "Jedan", "Dva", "Tri", "Cetiri",
 			"Pet", "Sest", "Sedam", "Osam", "Devet");
 
+	/** The symbol each Prikazivac draws; looked up once, as the display is read while polling. */
+	private static final Field TREN;
+	static
+	{
+		try
+		{
+			TREN = Prikazivac.class.getDeclaredField("tren");
+			TREN.setAccessible(true);
+		}
+		catch (NoSuchFieldException e)
+		{
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	private Ekran() {}
 
 	static <T extends Component> List<T> sve(Container c, Class<T> vrsta)
@@ -111,11 +126,9 @@ final class Ekran
 			String ime;
 			try
 			{
-				Field tren = Prikazivac.class.getDeclaredField("tren");
-				tren.setAccessible(true);
-				ime = tren.get(p).getClass().getName();
+				ime = TREN.get(p).getClass().getName();
 			}
-			catch (ReflectiveOperationException e)
+			catch (IllegalAccessException e)
 			{
 				throw new IllegalStateException(e);
 			}
