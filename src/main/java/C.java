@@ -16,13 +16,13 @@ public class C extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		// Sizes derive from x2 and y2; with napuniGaleriju's values x2-34 is 3 and y2-25 is 22.
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+		// Sizes are corner differences; with napuniGaleriju's values x2-x1-31 is 3, y2-y1-22 is 22.
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

@@ -17,8 +17,8 @@ public class Crtica extends Simbol {
 	public void paint(Graphics g) {
 		super.paint(g);
 		// Only the middle row is lit, as two 22-wide bars at y1+20.
-		g.fillRect(x1 + 20, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
 	}
 
 }

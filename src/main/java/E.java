@@ -18,14 +18,14 @@ public class E extends Simbol {
 		super.paint(g);
 		// Rows are also drawn at x1+20, so each row spans two 22-wide halves from x1 to about
 		// x1+42.
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

@@ -17,11 +17,11 @@ public class F extends Simbol {
 	public void paint(Graphics g) {
 		super.paint(g);
 		// Both left verticals plus the top and middle rows; the middle row has only its left half.
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

@@ -16,13 +16,13 @@ public class H extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 20, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
 		// The right column is split into two 22-tall halves at y1+1 and y1+20.
-		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 40, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

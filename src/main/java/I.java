@@ -17,8 +17,8 @@ public class I extends Simbol {
 	public void paint(Graphics g) {
 		super.paint(g);
 		// Same strokes as Jedan, so the letter and the digit look identical.
-		g.fillRect(x1 + 20, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 20, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

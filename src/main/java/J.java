@@ -16,12 +16,12 @@ public class J extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1 + 20, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
 		// Only the lower left vertical is drawn, so the hook's left side stops at the middle row.
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 	}
 
 }

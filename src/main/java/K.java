@@ -16,9 +16,9 @@ public class K extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1 + 20, x2 - 15, y2 - 44);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		// Points come from x2, so x2+7 equals x1+41 for napuniGaleriju's values; four points form
 		// each slanted bar.
 		g.fillPolygon(

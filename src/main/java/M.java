@@ -16,10 +16,10 @@ public class M extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		// The first slant runs from the top left corner down to x1+20; the second mirrors it from
 		// x2+7.
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {

@@ -16,10 +16,10 @@ public class N extends Simbol {
 	@Override
 	public void paint(Graphics g) {
 		super.paint(g);
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1, y1 + 20, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
 				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 		// Unlike M, this slant runs from the centre down to y1+42 at the right edge, forming one

@@ -26,17 +26,17 @@ public class O extends Simbol{
 		super.paint(g);
 
 		// prvi vertikalni deo slova
-		g.fillRect(x1,y1+1,x2-34,y2-25);
+		g.fillRect(x1,y1+1,x2-x1-31,y2-y1-22);
 		// horizontalni delovi slova
-		g.fillRect(x1      ,y1,x2-15,y2-44);
-		g.fillRect(x1+20   ,y1,x2-15,y2-44);
-		g.fillRect(x1+20   ,y1+40,x2-15,y2-44);
-		g.fillRect(x1      ,y1+40,x2-15,y2-44);
+		g.fillRect(x1      ,y1,x2-x1-12,y2-y1-41);
+		g.fillRect(x1+20   ,y1,x2-x1-12,y2-y1-41);
+		g.fillRect(x1+20   ,y1+40,x2-x1-12,y2-y1-41);
+		g.fillRect(x1      ,y1+40,x2-x1-12,y2-y1-41);
 		// levi donji vertikalni deo slova
-		g.fillRect(x1      ,y1+20,x2-34,y2-25);
+		g.fillRect(x1      ,y1+20,x2-x1-31,y2-y1-22);
 		// desni gornji vertikalni deo slova
-		g.fillRect(x1+40,y1+1,x2-34,y2-25);
+		g.fillRect(x1+40,y1+1,x2-x1-31,y2-y1-22);
 		// desni donji vertikalni deo slova
-		g.fillRect(x1+40,y1+20,x2-34,y2-25);
+		g.fillRect(x1+40,y1+20,x2-x1-31,y2-y1-22);
 	}
 }

@@ -26,13 +26,13 @@ public class Pet extends Simbol{
 		super.paint(g);
 
 		// prvi vertikalni deo slova
-		g.fillRect(x1,y1+1,x2-34,y2-25);
+		g.fillRect(x1,y1+1,x2-x1-31,y2-y1-22);
 		// horizontalni delovi slova
-		g.fillRect(x1      ,y1,x2-15,y2-44);
-		g.fillRect(x1+20   ,y1,x2-15,y2-44);
-		g.fillRect(x1+20   ,y1+40,x2-15,y2-44);
-		g.fillRect(x1      ,y1+40,x2-15,y2-44);
-		g.fillRect(x1      ,y1+20,x2-15,y2-44);
+		g.fillRect(x1      ,y1,x2-x1-12,y2-y1-41);
+		g.fillRect(x1+20   ,y1,x2-x1-12,y2-y1-41);
+		g.fillRect(x1+20   ,y1+40,x2-x1-12,y2-y1-41);
+		g.fillRect(x1      ,y1+40,x2-x1-12,y2-y1-41);
+		g.fillRect(x1      ,y1+20,x2-x1-12,y2-y1-41);
 
 		// kosi paralelogram
 		int [] Xtacke2 = {x2+7,x1+23,x1+23,x2+7};

@@ -23,13 +23,13 @@ public class Sedam extends Simbol{
 		super.paint(g);
 
 		// gornji horizontalni delovi slova
-		g.fillRect(x1      ,y1,x2-15,y2-44);
-		g.fillRect(x1+20   ,y1,x2-15,y2-44);
+		g.fillRect(x1      ,y1,x2-x1-12,y2-y1-41);
+		g.fillRect(x1+20   ,y1,x2-x1-12,y2-y1-41);
 
 		// desni gornji vertikalni deo slova
-		g.fillRect(x1+40,y1+1,x2-34,y2-25);
+		g.fillRect(x1+40,y1+1,x2-x1-31,y2-y1-22);
 		// desni donji vertikalni deo slova
-		g.fillRect(x1+40,y1+20,x2-34,y2-25);
+		g.fillRect(x1+40,y1+20,x2-x1-31,y2-y1-22);
 
 	}
 }

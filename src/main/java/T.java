@@ -21,12 +21,12 @@ public class T extends Simbol {
 		super.paint(g);
 
 		// horizontalni
-		g.fillRect(x1, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1, x2 - x1 - 12, y2 - y1 - 41);
 
-		g.fillRect(x1 + 20, y1 + 1, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
 
-		g.fillRect(x1 + 20, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		
 	}
 }

@@ -18,8 +18,8 @@ public class V extends Simbol {
 		super.paint(g);
 
 		// levi
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-	g.fillRect(x1 , y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+	g.fillRect(x1 , y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 
 		// poseban
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {

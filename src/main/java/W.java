@@ -21,10 +21,10 @@ public class W extends Simbol {
 	public void paint(Graphics g) {
 		super.paint(g);
 
-		g.fillRect(x1, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 , y1 + 20, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 1, x2 - 34, y2 - 25);
-		g.fillRect(x1 + 40, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 , y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 1, x2 - x1 - 31, y2 - y1 - 22);
+		g.fillRect(x1 + 40, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		
 
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {

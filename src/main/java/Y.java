@@ -20,7 +20,7 @@ public class Y extends Simbol {
 	public void paint(Graphics g) {
 		super.paint(g);
 
-		g.fillRect(x1 + 20, y1 + 20, x2 - 34, y2 - 25);
+		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
 				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
 		

@@ -22,10 +22,10 @@ public class Z extends Simbol {
 		super.paint(g);
 
 		// horizontalni
-		g.fillRect(x1, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1, x2 - 15, y2 - 44);
-		g.fillRect(x1 + 20, y1 + 40, x2 - 15, y2 - 44);
-		g.fillRect(x1 , y1 + 40, x2 - 15, y2 - 44);
+		g.fillRect(x1, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 + 20, y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
+		g.fillRect(x1 , y1 + 40, x2 - x1 - 12, y2 - y1 - 41);
 
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
 				y1 + 42, y1 + 24, y1 + 19, y1+37 }, 4);

@@ -3,8 +3,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +42,35 @@ class DisplejTest
 		List<Prikazivac> mesta = Ekran.sve(d, Prikazivac.class);
 		assertTrue(tamnih(mesta.get(0)) > 0);
 		assertEquals(0, tamnih(mesta.get(7)));
+	}
+
+	/** The pixels a symbol of this class fills when centred on (x, y), counted from that centre. */
+	private static Set<Integer> oblik(Class<?> vrsta, int x, int y) throws Exception
+	{
+		Simbol s = (Simbol) vrsta.getConstructor(Color.class, int.class, int.class, int.class, int.class)
+				.newInstance(Color.BLACK, x, y, 35, 45);
+		BufferedImage slika = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+		Graphics g = slika.getGraphics();
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, 300, 300);
+		s.paint(g);
+		Set<Integer> tacke = new HashSet<>();
+		for (int i = 0; i < 300; i++)
+			for (int j = 0; j < 300; j++)
+				if (slika.getRGB(i, j) != Color.WHITE.getRGB())
+					tacke.add((i - x) * 1000 + j - y);
+		return tacke;
+	}
+
+	@Test
+	void simbolJeIstiGdeGodDaJeCentar() throws Exception
+	{
+		Galerija g = puna();
+		for (char c : "0123456789-abcdefghijklmnopqrstuvwxyz".toCharArray())
+		{
+			Class<?> vrsta = g.dohvati(c).getClass();
+			assertTrue(oblik(vrsta, 20, 25).equals(oblik(vrsta, 220, 225)), vrsta.getName());
+		}
 	}
 
 	@Test
