@@ -191,7 +191,8 @@ public class  Aparat extends Frame implements ActionListener
 			// error is shown.
 			if(aparat.ubaciDeset())
 				prekidRada();
-			odblokirajTastaturu();
+			else
+				odblokirajTastaturu();
 		}
 		if (ae.getActionCommand().equals("ubaci_20_din"))
 		{
@@ -202,7 +203,8 @@ public class  Aparat extends Frame implements ActionListener
 			uzmiKusur.setEnabled(false);
 			if(aparat.ubaciDvadeset())
 				prekidRada();
-			odblokirajTastaturu();
+			else
+				odblokirajTastaturu();
 		}
 		if (ae.getActionCommand().equals("ubaci_50_din"))
 		{
@@ -213,7 +215,8 @@ public class  Aparat extends Frame implements ActionListener
 			uzmiKusur.setEnabled(false);
 			if(aparat.ubaciPedeset())
 				prekidRada();
-			odblokirajTastaturu();
+			else
+				odblokirajTastaturu();
 		}
 		if (ae.getActionCommand().equals("ubaci_100_din"))
 		{
@@ -224,7 +227,8 @@ public class  Aparat extends Frame implements ActionListener
 			uzmiKusur.setEnabled(false);
 			if(aparat.ubaciSto())
 				prekidRada();
-			odblokirajTastaturu();
+			else
+				odblokirajTastaturu();
 		}
 		if (ae.getActionCommand().equals("ubaci_200_din"))
 		{
@@ -235,7 +239,8 @@ public class  Aparat extends Frame implements ActionListener
 			uzmiKusur.setEnabled(false);
 			if(aparat.ubaciDvesta())
 				prekidRada();
-			odblokirajTastaturu();
+			else
+				odblokirajTastaturu();
 		}
 		// Change is paid only after a purchase and only below 200, because no 200 note is ever
 		// paid out.

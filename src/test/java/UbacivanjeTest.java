@@ -43,7 +43,7 @@ class UbacivanjeTest
 
 	@Test
 	@Order(Integer.MAX_VALUE) // last: it leaves the note slots locked
-	void kasaPreko1000NovcanicaPrikazujeErrorIZakljucavaOtvore() throws Exception
+	void kasaPreko1000NovcanicaPrikazujeErrorIZakljucavaSavUnos() throws Exception
 	{
 		// The 20 store starts at 100 notes, so it is past 1000 with the 901st note.
 		for (int i = 0; i < 900; i++)
@@ -53,5 +53,7 @@ class UbacivanjeTest
 		assertTrue(Ekran.displej(a).startsWith("error"), Ekran.displej(a));
 		for (String otvor : OTVORI)
 			assertFalse(Ekran.ukljuceno(a, otvor), otvor);
+		for (String natpis : new String[] {"0", "9", "Enter", "del", "kusur"})
+			assertFalse(Ekran.ukljuceno(a, natpis), natpis);
 	}
 }
