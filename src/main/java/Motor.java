@@ -18,8 +18,8 @@ public class Motor extends Thread {
 			while (!interrupted()) {
 				// A loop rather than an if, so a wakeup while radi is still false goes back to
 				// waiting.
-				while (!radi) { // dok je radi false nit miruje
-					synchronized (this) {
+				synchronized (this) {
+					while (!radi) { // dok je radi false nit miruje
 						wait(); // ceka nalog sinhronizovanih metoda
 								// pokreni() i zaustavi()
 					}
