@@ -21,28 +21,28 @@ public class PrikazivacPoruka extends Thread
 		{
 			while(! Thread.interrupted())
 			{
-				// radi is checked again after every wake-up, so a notify from zaustavi keeps the
-				// thread parked.
-				while(! radi)
+				synchronized(this)
 				{
-					synchronized(this)
+					// radi is checked again after every wake-up, so a notify from zaustavi keeps the
+					// thread parked.
+					while(! radi)
 					{
 						wait();
 					}
+					// uzima 8 simbola poruke, a zatim
+					// se pomera za jedan simbol dalje
+					cur = "" + poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					cur += poruka.charAt(brojac++);
+					// Eight reads advance brojac by 8. Subtracting 7 leaves a net step of one, so each
+					// frame scrolls the text by one place.
+					brojac -= 7;
 				}
-				// uzima 8 simbola poruke, a zatim
-				// se pomera za jedan simbol dalje
-				cur = "" + poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				cur += poruka.charAt(brojac++);
-				// Eight reads advance brojac by 8. Subtracting 7 leaves a net step of one, so each
-				// frame scrolls the text by one place.
-				brojac -= 7;
 
 				dis.ispisi(cur);
 				Thread.sleep(150);
