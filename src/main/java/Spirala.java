@@ -22,60 +22,80 @@ public class Spirala extends Canvas {
 	 * fill.
 	 */
 	public void paint1() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 15, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 15, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint2() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 30, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 30, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint3() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 45, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 45, 20);
+		g.dispose();
 	}
 	
 	public void paint4() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 60, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 60, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint5() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 75, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 75, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint6() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 90, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 90, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint7() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 105, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 105, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint8() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 120, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 120, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint9() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 135, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 135, 20);
+		g.dispose();
 	}
 	
 	
 	public void paint10() {
-		getGraphics().setColor(Color.BLACK);
-		getGraphics().fillRect(0, 0, 150, 20);
+		Graphics g=getGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, 150, 20);
+		g.dispose();
 	}
 }
