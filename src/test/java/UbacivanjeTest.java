@@ -13,6 +13,7 @@ class UbacivanjeTest
 {
 	private static final String[] OTVORI = {"ubaci_10_din", "ubaci_20_din", "ubaci_50_din",
 			"ubaci_100_din", "ubaci_200_din"};
+	private static final String[] TASTATURA = {"0", "9", "Enter", "del", "kusur"};
 	private final Aparat a = Aparat.getInstance();
 
 	@AfterAll
@@ -29,7 +30,7 @@ class UbacivanjeTest
 		assertEquals(pre + 60, a.getSuma());
 		assertEquals(a.formatString("" + a.getSuma(), ""), a.getTrenutniIspis());
 		Ekran.cekajDisplej(a, a.getTrenutniIspis());
-		for (String natpis : new String[] {"0", "9", "Enter", "del", "kusur"})
+		for (String natpis : TASTATURA)
 			assertTrue(Ekran.ukljuceno(a, natpis), natpis);
 		assertFalse(Ekran.ukljuceno(a, "uzmite kusur"));
 	}
@@ -53,7 +54,7 @@ class UbacivanjeTest
 		assertTrue(Ekran.displej(a).startsWith("error"), Ekran.displej(a));
 		for (String otvor : OTVORI)
 			assertFalse(Ekran.ukljuceno(a, otvor), otvor);
-		for (String natpis : new String[] {"0", "9", "Enter", "del", "kusur"})
+		for (String natpis : TASTATURA)
 			assertFalse(Ekran.ukljuceno(a, natpis), natpis);
 	}
 }
