@@ -19,7 +19,7 @@ public class  Aparat extends Frame implements ActionListener
 	private Galerija gal;
 	private Displej dis;
 	private Motor motor;
-	private AparatZaNovac aparat;
+	private AparatZaNovac aparatZaNovac;
 	Spirala spirala;
 	private PrikazivacVremena timer;
 	private PrikazivacPoruka prikazivacPoruka;
@@ -76,7 +76,7 @@ public class  Aparat extends Frame implements ActionListener
 		
 	    spirala=new Spirala();//simbolizuje spiralu za potiskivanje buraza iz pregrade
 	    motor=new Motor(spirala);//pokrece i gasi spiralu	
-		aparat=new AparatZaNovac();//evidencija broja novcanica		
+		aparatZaNovac=new AparatZaNovac();//evidencija broja novcanica		
 		
 		add("East",tastatura);//ima cifre proizvoda i cifre sume
 		tastatura.add(nula);
@@ -189,7 +189,7 @@ public class  Aparat extends Frame implements ActionListener
 			uzmiKusur.setEnabled(false);
 			// A true result means some note store has passed 1000, so all input is blocked and
 			// error is shown.
-			if(aparat.ubaciDeset())
+			if(aparatZaNovac.ubaciDeset())
 				prekidRada();
 			else
 				odblokirajTastaturu();
@@ -201,7 +201,7 @@ public class  Aparat extends Frame implements ActionListener
 			timer.interrupt();
 			dis.ispisi(trenutniIspis);
 			uzmiKusur.setEnabled(false);
-			if(aparat.ubaciDvadeset())
+			if(aparatZaNovac.ubaciDvadeset())
 				prekidRada();
 			else
 				odblokirajTastaturu();
@@ -213,7 +213,7 @@ public class  Aparat extends Frame implements ActionListener
 			timer.interrupt();
 			dis.ispisi(trenutniIspis);
 			uzmiKusur.setEnabled(false);
-			if(aparat.ubaciPedeset())
+			if(aparatZaNovac.ubaciPedeset())
 				prekidRada();
 			else
 				odblokirajTastaturu();
@@ -225,7 +225,7 @@ public class  Aparat extends Frame implements ActionListener
 			timer.interrupt();
 			dis.ispisi(trenutniIspis);
 			uzmiKusur.setEnabled(false);
-			if(aparat.ubaciSto())
+			if(aparatZaNovac.ubaciSto())
 				prekidRada();
 			else
 				odblokirajTastaturu();
@@ -237,7 +237,7 @@ public class  Aparat extends Frame implements ActionListener
 			timer.interrupt();
 			dis.ispisi(trenutniIspis);
 			uzmiKusur.setEnabled(false);
-			if(aparat.ubaciDvesta())
+			if(aparatZaNovac.ubaciDvesta())
 				prekidRada();
 			else
 				odblokirajTastaturu();
@@ -250,19 +250,19 @@ public class  Aparat extends Frame implements ActionListener
 			boolean nema=false;
 			// At most one 100 note is needed, since suma is under 200; for example, 170 is paid as
 			// 100, 50 and 20.
-			if(suma>=100&&aparat.izbaciSto()==false)
+			if(suma>=100&&aparatZaNovac.izbaciSto()==false)
 			{
 				suma-=100;
 				cur+="100din ";
 			}
 			// If a denomination runs out, its loop stops and the smaller notes cover the rest.
 			// With no 50s left, 80 is paid as 20, 20, 20 and 20.
-			while(suma>=50&&aparat.izbaciPedeset()==false)
+			while(suma>=50&&aparatZaNovac.izbaciPedeset()==false)
 			{
 				suma-=50;
 				cur+="50din ";
 			}
-			while(suma>=20&&aparat.izbaciDvadeset()==false)
+			while(suma>=20&&aparatZaNovac.izbaciDvadeset()==false)
 			{
 				suma-=20;
 				cur+="20din ";
@@ -271,7 +271,7 @@ public class  Aparat extends Frame implements ActionListener
 			// is left.
 			while(suma>=10)
 			{
-				if(aparat.izbaciDeset())
+				if(aparatZaNovac.izbaciDeset())
 				{
 					nema=true;
 					break;

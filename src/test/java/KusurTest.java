@@ -37,7 +37,7 @@ class KusurTest
 				kasa.izbaciPedeset();
 			else
 				kasa.izbaciDeset();
-		Field polje = Aparat.class.getDeclaredField("aparat");
+		Field polje = Aparat.class.getDeclaredField("aparatZaNovac");
 		polje.setAccessible(true);
 		polje.set(a, kasa);
 	}
