@@ -47,7 +47,7 @@ public class  Aparat extends Frame implements ActionListener
 	private Button ubaci_100=new Button("ubaci_100_din");
 	private Button ubaci_200=new Button("ubaci_200_din");
 	private Button kusur=new Button("kusur");
-	private Button uzmiProuzvod=new Button("uzmite proizvod iz pregrade");
+	private Button uzmiProizvod=new Button("uzmite proizvod iz pregrade");
 	private Button uzmiKusur=new Button("uzmite kusur");
 	private Button setup=new Button("setup");
 		
@@ -115,7 +115,7 @@ public class  Aparat extends Frame implements ActionListener
 		
 		add("Center",pregrada);//vidim da li je proizvod potisnut i moze da se uzme
 		pregrada.add(proizvodUPregradi);
-		pregrada.add(uzmiProuzvod);//za guranje proizvoda
+		pregrada.add(uzmiProizvod);//za guranje proizvoda
 		
 		
 		//registracija aktivnih komponenti
@@ -136,7 +136,7 @@ public class  Aparat extends Frame implements ActionListener
 		ubaci_50.addActionListener(this);
 		ubaci_100.addActionListener(this);
 		ubaci_200.addActionListener(this);
-		uzmiProuzvod.addActionListener(this);
+		uzmiProizvod.addActionListener(this);
 		kusur.addActionListener(this);
 		uzmiKusur.addActionListener(this);
 		setup.addActionListener(this);
@@ -146,7 +146,7 @@ public class  Aparat extends Frame implements ActionListener
 		// The keypad and change button stay disabled until the first note is inserted, because
 		// only the note handlers unlock them.
 		uzmiKusur.setEnabled(false);
-		uzmiProuzvod.setEnabled(false);
+		uzmiProizvod.setEnabled(false);
 		this.zablokirajTastaturu();//da bi se nakon kupovine proizvoda i primanja kusura
 								   //vratilo na pocetno stanje
 	
@@ -489,7 +489,7 @@ public class  Aparat extends Frame implements ActionListener
 		if (ae.getActionCommand().equals("uzmite proizvod iz pregrade"))
 		{
 			proizvodUPregradi.setText("Nema proizvoda u pregradi");
-			uzmiProuzvod.setEnabled(false);
+			uzmiProizvod.setEnabled(false);
 		}
 		if(ae.getActionCommand().equals("uzmite kusur"))
 		{
@@ -657,7 +657,7 @@ public class  Aparat extends Frame implements ActionListener
 	}
 	public void otvoriPregradu()
 	{
-		uzmiProuzvod.setEnabled(true);
+		uzmiProizvod.setEnabled(true);
 	}
 	private void prekidRada()
 	{
