@@ -16,7 +16,7 @@ public class Setup extends Frame implements ActionListener{
 
 	private Panel prikaz =new Panel(new GridLayout(10,10));
 	private Panel vremeIReset =new Panel(new GridLayout());
-	private Panel prokazSumaVreme =new Panel(new GridLayout());
+	private Panel prikazSumaVreme =new Panel(new GridLayout());
 	private Proizvod[] proizvodi;
 	private Button reset=new Button("Resetuj sumu");
 	private Button setTime=new Button("Podesi vreme");
@@ -39,9 +39,9 @@ public class Setup extends Frame implements ActionListener{
 		}
 		proizvodi=Aparat.getInstance().getProizvodi();
 		
-		add("North",prokazSumaVreme);
-		prokazSumaVreme.add(zaradjenoAWT);
-		prokazSumaVreme.add(vremeAWT);
+		add("North",prikazSumaVreme);
+		prikazSumaVreme.add(zaradjenoAWT);
+		prikazSumaVreme.add(vremeAWT);
 		add("Center",vremeIReset);
 		vremeIReset.add(reset);
 		vremeIReset.add(setTime);
