@@ -8,10 +8,11 @@ public class Displej extends Panel {
 
 	public Displej(Galerija gal) {
 
+		this.gal = gal;
 		setLayout(new FlowLayout());
 		niz = new Prikazivac[8];
 		for (int i = 0; i < niz.length; i++) {
-			niz[i] = new Prikazivac(this.gal = gal, 50, 50);
+			niz[i] = new Prikazivac(gal, 50, 50);
 			add(niz[i]);
 		}
 
@@ -21,9 +22,8 @@ public class Displej extends Panel {
 	 * s must have at most 8 characters, since each index goes straight into niz.
 	 */
 	public void ispisi(String s) {
-		String tekst = s;
-		for (int i = 0; i < tekst.length(); i++) {
-			niz[i].prikazi(tekst.charAt(i));
+		for (int i = 0; i < s.length(); i++) {
+			niz[i].prikazi(s.charAt(i));
 		}
 	}
 
