@@ -150,7 +150,7 @@ public class  Aparat extends Frame implements ActionListener
 		this.zablokirajTastaturu();//da bi se nakon kupovine proizvoda i primanja kusura
 								   //vratilo na pocetno stanje
 	
-		for(int i=0;i<100;i++)
+		for(int i=0;i<proizvodi.length;i++)
 		proizvodi[i]=new Proizvod("cokolada "+i,30, 10);
 		
 		this.setSize(500,300);		

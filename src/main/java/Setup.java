@@ -32,7 +32,7 @@ public class Setup extends Frame implements ActionListener{
 	public Setup(){
 		super("Popunjavanje aparata");
 		setSize(500,350);
-		for(int i=0;i<100;i++){
+		for(int i=0;i<dugmad.length;i++){
 			dugmad[i]=new Button(i+"");
 			prikaz.add(dugmad[i]);
 			dugmad[i].addActionListener(this);
