@@ -27,7 +27,7 @@ public class V extends Simbol {
 		
 		// Unlike the left stroke, this band's outer corners use x2, so its reach grows with a.
 		g.fillPolygon(new int[] { x2 + 7, x1 + 23, x1 + 23, x2 + 7, }, new int[] {
-				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 		
 	}
 }

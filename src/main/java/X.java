@@ -22,7 +22,7 @@ public class X extends Simbol {
 		super.paint(g);
 
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
-				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
 				y1 + 42, y1 + 24, y1 + 19, y1+37 }, 4);
 		
@@ -30,6 +30,6 @@ public class X extends Simbol {
 				y1 + 42, y1 + 24, y1 + 19, y1+37 }, 4);
 		
 		g.fillPolygon(new int[] { x2 + 7, x1 + 23, x1 + 23, x2 + 7, }, new int[] {
-				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 	}
 }

@@ -22,9 +22,9 @@ public class Y extends Simbol {
 
 		g.fillRect(x1 + 20, y1 + 20, x2 - x1 - 31, y2 - y1 - 22);
 		g.fillPolygon(new int[] { x1 + 2, x1 + 20, x1 + 20, x1 + 2 }, new int[] {
-				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 		
 		g.fillPolygon(new int[] { x2 + 7, x1 + 23, x1 + 23, x2 + 7, }, new int[] {
-				y1 + 5, y1 + 24, y1 + 18, y1+0 }, 4);
+				y1 + 5, y1 + 24, y1 + 18, y1 }, 4);
 	}
 }
